@@ -1238,6 +1238,7 @@ public final class Testbr extends Program {
         if (value instanceof ByteBuffer) {
             final ByteBuffer val = (ByteBuffer)value;
             super.setBytes(317, 2, val, 0);
+            this._eibcalen__isValid=false;
         }
         else {
             set_Eibcalen(((Number)value).intValue());

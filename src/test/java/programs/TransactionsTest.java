@@ -1,13 +1,17 @@
 package programs;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
+
+import com.turrettech.p3cobol.lib.Decimal;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -79,5 +83,42 @@ class TransactionsTest {
     void commandLineWordTakesTheCommareaPathAndTheJobsStillRun() {
         assertEquals(WRITTEN, run(Testwrt::main, "X"));
         assertEquals(BROWSED, run(Testbr::main, "X"));
+    }
+
+    /** An EXEC interface block of 85 bytes whose EIBRESP (bytes 76 to 79) holds the value given. */
+    private static String eib(int resp) {
+        return " ".repeat(76) + new String(ByteBuffer.allocate(4).putInt(resp).array(), ISO_8859_1) + " ".repeat(5);
+    }
+
+    @Test
+    void eibFieldsSetReachTheBlockAndAMoveOfTheBlockReachesItsFields() {
+        data.testbr.Dfheiblk browsing = new data.testbr.Dfheiblk();
+        browsing.set_Eibresp(13);
+        assertEquals(13, browsing.getBuffer().get(79));
+        browsing.set(eib(20));
+        assertEquals(20, browsing.get_Eibresp());
+
+        data.testwrt.Dfheiblk writing = new data.testwrt.Dfheiblk();
+        writing.set_Eibresp(14);
+        assertEquals(14, writing.toString().charAt(79));
+        writing.set(eib(0));
+        assertEquals(0, writing.get_Eibresp());
+    }
+
+    @Test
+    void testbrReadsEibcalenAgainAfterItsBytesAreMoved() {
+        Testbr program = new Testbr();
+        program.set_Eibcalen(1);
+        program.set_Eibcalen((Object) ByteBuffer.wrap(new byte[] {0, 49}));
+        assertEquals(49, program.get_Eibcalen());
+    }
+
+    @Test
+    void testbrCounterpartyKeepsItsLimitInTheRecordWhenTheKeyIsMoved() {
+        data.testbr.Ctpty ctpty = new data.testbr.Ctpty();
+        ctpty.set_Tageslimit(Decimal.valueOf(1000));
+        assertEquals("00000100000", ctpty.toString().substring(38));
+        ctpty.setBytes(0, 8, ByteBuffer.wrap("MUSTER01".getBytes(ISO_8859_1)));
+        assertEquals("1000.00", Decimal.toString(ctpty.get_Tageslimit()));
     }
 }

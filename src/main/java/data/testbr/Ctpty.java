@@ -132,6 +132,7 @@ public class Ctpty extends ByteStoreImpl {
   }
   
   public java.nio.ByteBuffer getBuffer() {
+    synchronize_Tageslimit();
     // (Ctpty)
     return super.getBuffer(0, 49);
   }
@@ -144,12 +145,14 @@ public class Ctpty extends ByteStoreImpl {
   
   public void setBytes(final int offset, final int length, final java.nio.ByteBuffer val) {
     // (Ctpty)
+    synchronize_Tageslimit();
     this._tageslimit__isValid = false;
     super.setBytesConstrained(0 + offset, Math.min(49 - offset, length), val);
   }
   
   public void synchronize_() {
     // (Ctpty)
+    synchronize_Tageslimit();
   }
   
   public void void_() {

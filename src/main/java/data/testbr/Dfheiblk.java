@@ -79,6 +79,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Eibtime)
       super.setBytes(0, 4, val, /* fillByte */0);
+      this._eibtime__isValid = false;
     } else {
       this.set_Eibtime(((Number)value).intValue());
     }
@@ -121,6 +122,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Eibdate)
       super.setBytes(4, 4, val, /* fillByte */0);
+      this._eibdate__isValid = false;
     } else {
       this.set_Eibdate(((Number)value).intValue());
     }
@@ -175,6 +177,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Eibtaskn)
       super.setBytes(12, 4, val, /* fillByte */0);
+      this._eibtaskn__isValid = false;
     } else {
       this.set_Eibtaskn(((Number)value).intValue());
     }
@@ -229,6 +232,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Dfheigdi)
       super.setBytes(20, 2, val, /* fillByte */0);
+      this._dfheigdi__isValid = false;
     } else {
       this.set_Dfheigdi(((Number)value).intValue());
     }
@@ -271,6 +275,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Eibcposn)
       super.setBytes(22, 2, val, /* fillByte */0);
+      this._eibcposn__isValid = false;
     } else {
       this.set_Eibcposn(((Number)value).intValue());
     }
@@ -313,6 +318,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Eibcale2)
       super.setBytes(24, 2, val, /* fillByte */0);
+      this._eibcale2__isValid = false;
     } else {
       this.set_Eibcale2(((Number)value).intValue());
     }
@@ -595,6 +601,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Eibresp)
       super.setBytes(76, 4, val, /* fillByte */0);
+      this._eibresp__isValid = false;
     } else {
       this.set_Eibresp(((Number)value).intValue());
     }
@@ -637,6 +644,7 @@ public class Dfheiblk extends ByteStoreImpl {
       // (Dfheiblk)
       // (Eibresp2)
       super.setBytes(80, 4, val, /* fillByte */0);
+      this._eibresp2__isValid = false;
     } else {
       this.set_Eibresp2(((Number)value).intValue());
     }
@@ -698,6 +706,7 @@ public class Dfheiblk extends ByteStoreImpl {
   }
   
   public java.nio.ByteBuffer getBuffer() {
+    synchronize_();
     // (Dfheiblk)
     return super.getBuffer(0, 85);
   }
@@ -705,18 +714,37 @@ public class Dfheiblk extends ByteStoreImpl {
   public void setBytes(final java.nio.ByteBuffer val) {
     // (Dfheiblk)
     super.setBytes(0, 85, val, /* fillByte */0);
+    this.void_();
   }
   
   public void setBytes(final int offset, final int length, final java.nio.ByteBuffer val) {
     // (Dfheiblk)
+    this.synchronize_();
+    this.void_();
     super.setBytesConstrained(0 + offset, Math.min(85 - offset, length), val);
   }
   
   public void synchronize_() {
     // (Dfheiblk)
+    synchronize_Eibtime();
+    synchronize_Eibdate();
+    synchronize_Eibtaskn();
+    synchronize_Dfheigdi();
+    synchronize_Eibcposn();
+    synchronize_Eibcale2();
+    synchronize_Eibresp();
+    synchronize_Eibresp2();
   }
   
   public void void_() {
+    this._eibtime__isValid = false;
+    this._eibdate__isValid = false;
+    this._eibtaskn__isValid = false;
+    this._dfheigdi__isValid = false;
+    this._eibcposn__isValid = false;
+    this._eibcale2__isValid = false;
+    this._eibresp__isValid = false;
+    this._eibresp2__isValid = false;
   }
   
   public CobolPointer get_Dfheiblk__Pointer() {

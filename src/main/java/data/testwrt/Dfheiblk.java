@@ -92,6 +92,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(0, 4, val, 0);
+            _eibtime__isValid = false;
         }
 
         else {
@@ -127,6 +128,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(4, 4, val, 0);
+            _eibdate__isValid = false;
         }
 
         else {
@@ -174,6 +176,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(12, 4, val, 0);
+            _eibtaskn__isValid = false;
         }
 
         else {
@@ -221,6 +224,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(20, 2, val, 0);
+            _dfheigdi__isValid = false;
         }
 
         else {
@@ -256,6 +260,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(22, 2, val, 0);
+            _eibcposn__isValid = false;
         }
 
         else {
@@ -291,6 +296,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(24, 2, val, 0);
+            _eibcalen__isValid = false;
         }
 
         else {
@@ -594,6 +600,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(76, 4, val, 0);
+            _eibresp__isValid = false;
         }
 
         else {
@@ -629,6 +636,7 @@ public class Dfheiblk extends ByteStoreImpl {
         if (value instanceof ByteBuffer) {
             ByteBuffer val = (ByteBuffer)value;
             super.setBytes(80, 4, val, 0);
+            _eibresp2__isValid = false;
         }
 
         else {
@@ -694,22 +702,42 @@ public class Dfheiblk extends ByteStoreImpl {
     }
 
     public ByteBuffer getBuffer() {
+        synchronize_();
         return super.getBuffer(0, 85);
     }
 
     public void setBytes(ByteBuffer val) {
         super.setBytes(0, 85, val, 0);
+        void_();
     }
 
     public void setBytes(int offset, int length, ByteBuffer val) {
+        synchronize_();
+        void_();
 
         super.setBytesConstrained(0 + offset, Math.min(85 - offset, length), val);
     }
 
     public void synchronize_() {
+        synchronize_Eibtime();
+        synchronize_Eibdate();
+        synchronize_Eibtaskn();
+        synchronize_Dfheigdi();
+        synchronize_Eibcposn();
+        synchronize_Eibcalen();
+        synchronize_Eibresp();
+        synchronize_Eibresp2();
     }
 
     public void void_() {
+        _eibtime__isValid = false;
+        _eibdate__isValid = false;
+        _eibtaskn__isValid = false;
+        _dfheigdi__isValid = false;
+        _eibcposn__isValid = false;
+        _eibcalen__isValid = false;
+        _eibresp__isValid = false;
+        _eibresp2__isValid = false;
     }
 
     public CobolPointer get_Dfheiblk__Pointer() {
