@@ -51,9 +51,9 @@ public final class Testbr extends Program {
 
     public final DataConstants.DecimalZoneType getDecimalZoneType() { return DataConstants.DecimalZoneType.ASCII; }
 
-    private final CobolComparator __compare = new CobolComparator();
+    private final CobolComparator __comparator = new CobolComparator();
 
-    public final CobolComparator getComparator() { return __compare; }
+    public final CobolComparator getComparator() { return __comparator; }
     protected final CobolMath cobolMath = getDataUtil().cobolMath;
 
     private static final Logger LOGGER = LoggerFactory.getLogger(Testbr.class);
@@ -69,7 +69,7 @@ public final class Testbr extends Program {
                 throw e;
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1316,7 +1316,7 @@ public final class Testbr extends Program {
     }
 
     // rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
