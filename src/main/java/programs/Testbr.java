@@ -63,7 +63,7 @@ public final class Testbr extends Program {
             try (RunUnit runUnit = RunUnit.currentThreadRunUnitForced()) {
                 runUnit.run(Testbr.class.getCanonicalName(), null, args);
             } catch (P3ExitException exitException) {
-                System.exit((int) exitException.getReturnCode());
+                System.exit(exitException.getReturnCode());
             } catch (P3RuntimeException e) {
                 LOGGER.error("unexpected P3 exception: ", e);
                 throw e;
@@ -190,7 +190,7 @@ public final class Testbr extends Program {
         QwicsTPMServerWrapper.getInstance().execCallback("TPMI:RESP2", this.get_Ws_resp2__Pointer());
         QwicsTPMServerWrapper.getInstance().execCallback("TPMI:END-EXEC.", null);
         // read records while the response stays normal
-        while (DataConstants.TRUE && get_Ws_resp() <= 0) {
+        while (get_Ws_resp() <= 0) {
             if (perform(8, 9)) {
                 return -1;
             }
@@ -252,7 +252,7 @@ public final class Testbr extends Program {
                     set_Dfhcommarea(this.getByteBufferArg(1, 1));
                 }
                 perform(getFirstProcedure(), -1);
-                doCobolReturn(new Object[0]);
+                doCobolReturn();
                 return get_Return_code();}, stackFrame -> {}, args);
     }
 

@@ -121,7 +121,7 @@ public final void synchronize_Qwicslen() {
 }
 
 public CobolPointer get_Qwicslen__Pointer() {
-    return super.pointerTo(12, 9, DataConstants.CobolType.NSU, Integer.valueOf(9), Integer.valueOf(0));
+    return super.pointerTo(12, 9, DataConstants.CobolType.NSU, 9, 0);
 }
 
 public CobolPointer get_Qwicslen__Pointer( int offset, int size ) {
@@ -974,7 +974,7 @@ public final void synchronize_Ws_resp() {
 }
 
 public CobolPointer get_Ws_resp__Pointer() {
-    return super.pointerTo(309, 4, DataConstants.CobolType.NBS, Integer.valueOf(9), Integer.valueOf(0));
+    return super.pointerTo(309, 4, DataConstants.CobolType.NBS, 9, 0);
 }
 
 public CobolPointer get_Ws_resp__Pointer( int offset, int size ) {
@@ -1018,7 +1018,7 @@ public final void synchronize_Ws_resp2() {
 }
 
 public CobolPointer get_Ws_resp2__Pointer() {
-    return super.pointerTo(313, 4, DataConstants.CobolType.NBS, Integer.valueOf(9), Integer.valueOf(0));
+    return super.pointerTo(313, 4, DataConstants.CobolType.NBS, 9, 0);
 }
 
 public CobolPointer get_Ws_resp2__Pointer( int offset, int size ) {
@@ -1204,7 +1204,7 @@ public void cancel()
 
 public Object execute(Object... args)
 {
-Object retval = execute_(
+return execute_(
                     () -> null,
   () -> {  
         try{
@@ -1230,7 +1230,6 @@ Object retval = execute_(
 ,
   args
                     );
-return retval ;
  }
 
 private int _nemo() {
@@ -1308,7 +1307,7 @@ try( RunUnit runUnit = RunUnit.currentThreadRunUnitForced() )
     {
 runUnit.run(Testwrt.class.getCanonicalName(), null, args);
     }
- catch(P3ExitException ee) { System.exit((int)ee.getReturnCode());}
+ catch(P3ExitException ee) { System.exit(ee.getReturnCode());}
  catch(P3RuntimeException e) {logger.error("unexpected P3 exception: ", e); throw e;}
 } catch(Throwable thrown) { throw rethrow(thrown); }
 }

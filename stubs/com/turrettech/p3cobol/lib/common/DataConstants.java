@@ -2,8 +2,6 @@
 package com.turrettech.p3cobol.lib.common;
 
 public final class DataConstants {
-    public static final boolean TRUE = true;
-
     private DataConstants() {
     }
 
